@@ -1,6 +1,7 @@
 #!/usr/bin/env python3
-"""Regenerates src/main/res/values/public.xml after resources are added (run after one build: it
-reads the unpacked AAR res under target/aapt/aars and the symbol table target/aapt/R.txt).
+"""Regenerates src/main/res/values/public.xml after resources are added. Run it after a build has
+reached the aapt step (mvn generate-sources): it reruns that aapt call without public.xml for the
+full symbol table, and reads the unpacked AAR res under target/aapt/aars.
 
 1. Every resource the app or its libraries ship that a checked-in R.java (app, cardview,
    recyclerview) names is pinned to that id (tools/r2public.pl).
@@ -14,6 +15,10 @@ RS = [J + 'co/ke/kenversitysacco/R.java', J + 'androidx/cardview/R.java', J + 'a
 out = os.path.join('src/main/res/values/public.xml')
 if os.path.exists(out):
     os.remove(out)
+copy = 'target/aapt/res/app/values/public.xml'
+if os.path.exists(copy):
+    os.remove(copy)
+subprocess.run(['bash', '-c', 'eval "$(cat target/aapt/aapt-command.txt)"'], check=True, capture_output=True)
 lines = set()
 for r in RS:
     s = subprocess.run(['perl', 'tools/r2public.pl', r, 'src/main/res'] + sorted(glob.glob('target/aapt/aars/*/res')),

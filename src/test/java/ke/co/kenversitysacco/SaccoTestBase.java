@@ -3,14 +3,27 @@ package ke.co.kenversitysacco;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
+import co.ke.kenversitysacco.R;
+
+import java.lang.reflect.Field;
 import java.nio.file.Paths;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import ke.co.kenversitysacco.app.SaccoApplication;
+import ke.co.kenversitysacco.ui.main.MainActivity;
 import ke.co.kenversitysacco.stubs.AndroidKeyStoreStub;
 import ke.co.kenversitysacco.stubs.SocietyServer;
 
@@ -18,7 +31,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -33,6 +48,10 @@ public abstract class SaccoTestBase {
     @Before
     public void startServer() throws Exception {
         AndroidKeyStoreStub.install();
+        // AndroidViewModelFactory keeps the first Application statically; each test has its own.
+        Field factory = AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         server = new SocietyServer(Paths.get("stubs/society.json"));
         System.setProperty(SaccoApplication.BASE_URL_PROPERTY, server.baseUrl());
     }
@@ -83,5 +102,66 @@ public abstract class SaccoTestBase {
         assertNotNull(await(app().getAuthRepository().sendOtp(nationalId, phone)));
         String sms = server.lastSms(phone);
         return sms.substring(sms.length() - 6);
+    }
+
+    // ---- the app's screens, as a member uses them
+
+    protected MainActivity activity;
+
+    protected MainActivity launch() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return activity;
+    }
+
+    protected NavHostFragment navHost() {
+        return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+    }
+
+    protected NavController nav() {
+        return navHost().getNavController();
+    }
+
+    protected int destination() {
+        return nav().getCurrentDestination().getId();
+    }
+
+    /** The fragment of the current destination. */
+    protected Fragment screen() {
+        return navHost().getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    protected static void type(View root, int id, String text) {
+        ((TextView) root.findViewById(id)).setText(text);
+    }
+
+    protected static void click(View root, int id) {
+        root.findViewById(id).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The newest dialog on screen that holds a view with this id, or null. */
+    protected static View dialog(int id) {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            Dialog dialog = dialogs.get(i);
+            if (dialog.isShowing() && dialog.findViewById(id) != null) {
+                return dialog.getWindow().getDecorView();
+            }
+        }
+        return null;
+    }
+
+    protected static String dialogMessage() {
+        waitUntil(() -> dialog(R.id.tv_message) != null);
+        return ((TextView) dialog(R.id.tv_message).findViewById(R.id.tv_message)).getText().toString();
+    }
+
+    /** Signs in from the sign-in screen and waits for the main screen. */
+    protected void signIn(String memberNo, String pin) {
+        View login = screen().requireView();
+        type(login, R.id.txt_national_id, memberNo);
+        type(login, R.id.txt_pin, pin);
+        click(login, R.id.login);
+        waitUntil(() -> destination() == R.id.main);
     }
 }

@@ -146,12 +146,12 @@ public class ResetPinFragment extends BaseFragment {
                     // The progress dialog and the confirm dialog are both closed in the observer,
                     // so each response dismisses both of them.
                     ProgressDialog progress = ProgressDialog.show(getContext(), "", "resetting pin. Please wait...", true);
-                    // The member number is sent twice, in the first and third positions, and the
-                    // confirm PIN is the one sent, which is equal to pin at this point.
+                    // The PIN and the confirm PIN go in resetPin's second and third positions;
+                    // they are equal at this point.
                     authViewModel.resetPin(
                             memberNo,
-                            String.valueOf(confirmPin),
-                            memberNo,
+                            pin,
+                            confirmPin,
                             otp,
                             questionCode,
                             answer).observe(getViewLifecycleOwner(), response -> {

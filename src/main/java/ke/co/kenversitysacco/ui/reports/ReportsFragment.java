@@ -50,7 +50,7 @@ public class ReportsFragment extends BaseFragment {
         binding.toolbar.setNavigationOnClickListener(navView -> navigateUp());
 
         binding.layoutTwo.cvDetailedStatement.setOnClickListener(view -> {
-            NavDirections directions = ReportsFragmentDirections.actionMainToMemberIsLoanQuaranteed();
+            NavDirections directions = ReportsFragmentDirections.actionMainToDetailedStatement();
             navigate(directions);
         });
 
@@ -60,7 +60,7 @@ public class ReportsFragment extends BaseFragment {
         });
 
         binding.layoutThree.cvMemberIsLoanGuaranteed.setOnClickListener(view -> {
-            NavDirections directions = ReportsFragmentDirections.actionMainToDetailedStatement();
+            NavDirections directions = ReportsFragmentDirections.actionMainToMemberIsLoanQuaranteed();
             navigate(directions);
         });
 

@@ -26,7 +26,7 @@ public class AuthRepositoryTest extends SaccoTestBase {
         return app().getAuthRepository();
     }
 
-    private void signIn(String memberNo, String pin) {
+    private void loggedIn(String memberNo, String pin) {
         assertEquals("true", await(repository().login(memberNo, pin)).body().success);
     }
 
@@ -61,13 +61,13 @@ public class AuthRepositoryTest extends SaccoTestBase {
 
     @Test
     public void changePinAndResetPinCheckPinOtpAndAnswer() {
-        signIn("M1001", "1234");
+        loggedIn("M1001", "1234");
         assertEquals("Invalid verification code",
                 await(repository().changePassword("1234", "4321", "000000")).body().description);
         assertEquals("Old PIN is wrong", await(repository().changePassword("1111", "4321",
                 otp(JANE_ID, JANE_PHONE))).body().description);
         assertEquals("true", await(repository().changePassword("1234", "4321", otp(JANE_ID, JANE_PHONE))).body().success);
-        signIn("M1001", "4321");
+        loggedIn("M1001", "4321");
 
         assertEquals("PIN and confirm PIN do not match", await(repository().resetPin("M1001", "2468", "1357",
                 otp(JANE_ID, JANE_PHONE), "Q1", "Nairobi")).body().description);
@@ -75,7 +75,7 @@ public class AuthRepositoryTest extends SaccoTestBase {
                 otp(JANE_ID, JANE_PHONE), "Q1", "Mombasa")).body().description);
         assertEquals("true", await(repository().resetPin("M1001", "2468", "2468",
                 otp(JANE_ID, JANE_PHONE), "Q1", " nairobi")).body().success);
-        signIn("M1001", "2468");
+        loggedIn("M1001", "2468");
     }
 
     @Test
@@ -90,14 +90,14 @@ public class AuthRepositoryTest extends SaccoTestBase {
         String otp = sms.substring(sms.length() - 6);
 
         assertEquals("true", await(repository().register("M1003", "1357", "1357", otp, "Q2", "Simba", "imei")).body().success);
-        signIn("M1003", "1357");
+        loggedIn("M1003", "1357");
         assertEquals("true", await(repository().resetPin("M1003", "1111", "1111", otp("45678901", "254700999888"),
                 "Q2", "simba")).body().success);
     }
 
     @Test
     public void balancesListBosaMandatedAndFosaAccounts() {
-        signIn("M1001", "1234");
+        loggedIn("M1001", "1234");
         AccountBalanceBosaResponse bosa = await(repository().getAccountBalancesBosa()).body();
         assertEquals("true", bosa.statusCode);
         assertEquals("BOSA-1001-DEP", bosa.accountBalanceBosa.get(0).getBalCode());
@@ -111,7 +111,7 @@ public class AuthRepositoryTest extends SaccoTestBase {
 
     @Test
     public void accountStatementListsOwnAccountsNewestFirst() {
-        signIn("M1001", "1234");
+        loggedIn("M1001", "1234");
         List<Map<String, String>> rows = await(repository().getAccountStatement("FOSA-1001-SAV")).body().transactions;
         assertEquals(List.of("Withdrawal to M-PESA", "Salary"), column(rows, "description"));
         assertEquals("-15000", rows.get(0).get("amount"));
@@ -121,7 +121,7 @@ public class AuthRepositoryTest extends SaccoTestBase {
 
     @Test
     public void transfersAndPaymentsMoveMoneyWithChargesWithinLimits() {
-        signIn("M1001", "1234");
+        loggedIn("M1001", "1234");
         assertEquals(List.of("FOSA-1001-SAV"), column(await(repository().getSourceAccount()).body().accounts, "balCode"));
         assertEquals(List.of("FOSA-1001-SAV", "BOSA-1001-DEP", "BOSA-1001-SHR"),
                 column(await(repository().getDestinationAccount()).body().accounts, "balCode"));
@@ -154,7 +154,7 @@ public class AuthRepositoryTest extends SaccoTestBase {
 
     @Test
     public void loansBalancesProductsEligibilityApplicationRepaymentAndStatement() {
-        signIn("M1001", "1234");
+        loggedIn("M1001", "1234");
         List<LoanBalance> loans = await(repository().getLoanBalance()).body().loanBalances;
         assertEquals("LN-5001", loans.get(0).getLoanNo());
         assertEquals("Emergency Loan", loans.get(1).getLoanName());
@@ -184,7 +184,7 @@ public class AuthRepositoryTest extends SaccoTestBase {
 
     @Test
     public void guaranteeReportsAndDetailedStatement() {
-        signIn("M1001", "1234");
+        loggedIn("M1001", "1234");
         ReportsResponse guarantors = await(repository().memberIsLoanGuaranteed()).body();
         assertEquals(List.of("M1002"), column(guarantors.reports, "memberNo"));
         assertEquals("Otieno Odhiambo", guarantors.reports.get(0).get("name"));
@@ -200,7 +200,7 @@ public class AuthRepositoryTest extends SaccoTestBase {
 
     @Test
     public void profileDataNextOfKinLoyaltyDashboardCarouselAndHash() {
-        signIn("M1001", "1234");
+        loggedIn("M1001", "1234");
         assertEquals("jane@example.com", await(repository().getCustomerData()).body().email);
         assertEquals("Spouse", await(repository().nextOfKin()).body().nextOfKin.get(0).get("relationship"));
         assertEquals("120", await(repository().loyalty()).body().points);
@@ -215,7 +215,7 @@ public class AuthRepositoryTest extends SaccoTestBase {
     @Test
     public void memberCallsCheckTheSessionToken() {
         assertEquals("01", await(repository().getLoanBalance()).body().statusCode);
-        signIn("M1001", "1234");
+        loggedIn("M1001", "1234");
         assertEquals("true", await(repository().getLoanBalance()).body().statusCode);
         server.expireSessions();
         assertEquals("02", await(repository().getLoanBalance()).body().statusCode);

@@ -1,0 +1,27 @@
+package ke.co.kenversitysacco.ui.reports;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import co.ke.kenversitysacco.databinding.FragmentMemberIsLoanQuaranteedBinding;
+
+import ke.co.kenversitysacco.app.navigation.BaseFragment;
+
+/**
+ * Report: who guarantees the member's loans. Its screen's code is not in this source: it opens its layout, with up-navigation on
+ * the toolbar.
+ */
+public class MemberIsLoanQuaranteedFragment extends BaseFragment {
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        FragmentMemberIsLoanQuaranteedBinding binding = FragmentMemberIsLoanQuaranteedBinding.inflate(inflater, container, false);
+        binding.toolbar.setNavigationOnClickListener(v -> navigateUp());
+        return binding.getRoot();
+    }
+}
