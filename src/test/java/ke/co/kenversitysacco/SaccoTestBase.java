@@ -1,20 +1,30 @@
 package ke.co.kenversitysacco;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.viewpager2.widget.ViewPager2;
 
 import co.ke.kenversitysacco.R;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.lang.reflect.Field;
 import java.nio.file.Paths;
@@ -163,5 +173,40 @@ public abstract class SaccoTestBase {
         type(login, R.id.txt_pin, pin);
         click(login, R.id.login);
         waitUntil(() -> destination() == R.id.main);
+    }
+
+    /** Shows a page of the main screen through its bottom navigation item. */
+    protected Fragment page(int item) {
+        Fragment main = screen();
+        ((BottomNavigationView) main.requireView().findViewById(R.id.bottom_nav)).setSelectedItemId(item);
+        ShadowLooper.idleMainLooper();
+        int index = ((ViewPager2) main.requireView().findViewById(R.id.viewpager)).getCurrentItem();
+        return main.getChildFragmentManager().findFragmentByTag("f" + index);
+    }
+
+    /** Logs out from a screen's toolbar and checks the session is gone and the launcher restarted. */
+    protected void logOutFrom(View screenView) {
+        click(screenView, R.id.iv_logout);
+        click(dialog(R.id.positive_button), R.id.positive_button);
+        assertLoggedOut();
+    }
+
+    protected void assertLoggedOut() {
+        assertNull(app().getSecurePrefs().getToken());
+        assertNull(app().getSecurePrefs().getMemberNo());
+        Intent restart = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
+        assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+    }
+
+    /** Taps the up button of a screen's toolbar. */
+    protected static void up(View screenView) {
+        Toolbar toolbar = screenView.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        ShadowLooper.idleMainLooper();
     }
 }

@@ -120,6 +120,7 @@ public class SocietyServer implements AutoCloseable {
     private final Map<String, String> outbox = new HashMap<>();
     private final Map<String, BiFunction<JsonObject, Member, Map<String, Object>>> memberCalls = new HashMap<>();
     private final HttpServer server;
+    private final List<String> failing = new ArrayList<>();
 
     public SocietyServer(Path dataFile) throws IOException {
         try (Reader reader = Files.newBufferedReader(dataFile)) {
@@ -144,6 +145,11 @@ public class SocietyServer implements AutoCloseable {
     /** Ends the time of every open session, as if its lifetime had passed. */
     public synchronized void expireSessions() {
         sessions.values().forEach(session -> session.expires = 0);
+    }
+
+    /** Makes the next request to a call (such as "balances/bosa") fail with HTTP 500, as a broken server would. */
+    public synchronized void failNext(String call) {
+        failing.add(call);
     }
 
     public synchronized double balance(String balCode) {
@@ -176,7 +182,12 @@ public class SocietyServer implements AutoCloseable {
         int status = 200;
         synchronized (this) {
             try {
-                answer = route(path, request);
+                if (failing.remove(path.substring(path.indexOf("/api/") + 5))) {
+                    status = 500;
+                    answer = Map.of("description", "Internal server error");
+                } else {
+                    answer = route(path, request);
+                }
             } catch (Refused refused) {
                 answer = new LinkedHashMap<>();
                 answer.put(path.contains("/api/") && !isAuthCall(path) ? "statusCode" : "success", refused.status);
