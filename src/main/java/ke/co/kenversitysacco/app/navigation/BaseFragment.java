@@ -1,6 +1,7 @@
 package ke.co.kenversitysacco.app.navigation;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
 import androidx.navigation.NavDirections;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -14,7 +15,11 @@ public abstract class BaseFragment extends Fragment {
         NavHostFragment.findNavController(this).navigate(directions);
     }
 
+    /** Goes back to the previous screen; a screen with none before it (main) stays. */
     protected void navigateUp() {
-        NavHostFragment.findNavController(this).navigateUp();
+        NavController navController = NavHostFragment.findNavController(this);
+        if (navController.getPreviousBackStackEntry() != null) {
+            navController.navigateUp();
+        }
     }
 }
