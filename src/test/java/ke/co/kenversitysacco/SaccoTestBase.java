@@ -20,6 +20,8 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import co.ke.kenversitysacco.R;
@@ -208,5 +210,20 @@ public abstract class SaccoTestBase {
             }
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** A screen's list, laid out so that its rows exist. */
+    protected static RecyclerView list(View screenView, int id) {
+        RecyclerView list = screenView.findViewById(id);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 2000);
+        return list;
+    }
+
+    /** What a pull to refresh on a screen's SwipeRefreshLayout calls. */
+    protected static SwipeRefreshLayout.OnRefreshListener pullToRefresh(View swipeRefreshLayout) throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        return (SwipeRefreshLayout.OnRefreshListener) listener.get(swipeRefreshLayout);
     }
 }

@@ -13,8 +13,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import co.ke.kenversitysacco.R;
 
-import java.lang.reflect.Field;
-
 import ke.co.kenversitysacco.SaccoTestBase;
 import ke.co.kenversitysacco.app.models.LoanBalance;
 
@@ -24,6 +22,10 @@ import org.robolectric.shadows.ShadowToast;
 
 public class LoansTest extends SaccoTestBase {
 
+    private static final int[][] TILES = {{R.id.cv_apply_loan, R.id.loan_product}, {R.id.cv_view_loans, R.id.loans},
+            {R.id.cv_repay_loan, R.id.repay_loan}, {R.id.cv_member_is_loan_guaranteed, R.id._member_is_loan_quaranteed},
+            {R.id.cv_loans_guaranteed, R.id.loans_guaranteed}, {R.id.cv_detailed_statement, R.id.detailed_statement}};
+
     /** Signs in, opens the loans page of main and taps "View loans". */
     private View openLoans(String memberNo, String pin) {
         launch();
@@ -31,13 +33,6 @@ public class LoansTest extends SaccoTestBase {
         click(page(R.id.action_loans).requireView(), R.id.cv_view_loans);
         assertEquals(R.id.loans, destination());
         return screen().requireView();
-    }
-
-    private static RecyclerView list(View loans) {
-        RecyclerView list = loans.findViewById(R.id.loansRecyclerView);
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 2000);
-        return list;
     }
 
     private void waitLoaded(View loans) {
@@ -49,7 +44,7 @@ public class LoansTest extends SaccoTestBase {
         View loans = openLoans("M1001", "1234");
         waitLoaded(loans);
         assertEquals(View.VISIBLE, loans.findViewById(R.id.ll_data).getVisibility());
-        RecyclerView list = list(loans);
+        RecyclerView list = list(loans, R.id.loansRecyclerView);
         assertEquals(2, list.getAdapter().getItemCount());
         View row = list.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("Emergency Loan", ((TextView) row.findViewById(R.id.tv_loan_name)).getText().toString());
@@ -66,7 +61,7 @@ public class LoansTest extends SaccoTestBase {
     public void repayOpensRepaymentWithThatLoan() {
         View loans = openLoans("M1001", "1234");
         waitLoaded(loans);
-        click(list(loans).findViewHolderForAdapterPosition(0).itemView, R.id.tv_repay);
+        click(list(loans, R.id.loansRecyclerView).findViewHolderForAdapterPosition(0).itemView, R.id.tv_repay);
         assertEquals(R.id.repay_loan2, destination());
         LoanBalance loan = (LoanBalance) screen().requireArguments().getSerializable("loanBalance");
         assertEquals("LN-5001", loan.getLoanNo());
@@ -97,26 +92,21 @@ public class LoansTest extends SaccoTestBase {
         View loans = openLoans("M1001", "1234");
         waitLoaded(loans);
         server.failNext("loans");
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        SwipeRefreshLayout.OnRefreshListener refresh = (SwipeRefreshLayout.OnRefreshListener) listener.get(loans);
+        SwipeRefreshLayout.OnRefreshListener refresh = pullToRefresh(loans);
         refresh.onRefresh();
         waitUntil(() -> loans.findViewById(R.id.ll_empty).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, loans.findViewById(R.id.ll_data).getVisibility());
 
         refresh.onRefresh();
         waitUntil(() -> loans.findViewById(R.id.ll_data).getVisibility() == View.VISIBLE);
-        assertEquals(2, list(loans).getAdapter().getItemCount());
+        assertEquals(2, list(loans, R.id.loansRecyclerView).getAdapter().getItemCount());
     }
 
     @Test
     public void theMenuInMainOpensItsSixScreensAndGoesHome() {
         launch();
         signIn("M1001", "1234");
-        int[][] tiles = {{R.id.cv_apply_loan, R.id.loan_product}, {R.id.cv_view_loans, R.id.loans},
-                {R.id.cv_repay_loan, R.id.repay_loan}, {R.id.cv_member_is_loan_guaranteed, R.id._member_is_loan_quaranteed},
-                {R.id.cv_loans_guaranteed, R.id.loans_guaranteed}, {R.id.cv_detailed_statement, R.id.detailed_statement}};
-        for (int[] tile : tiles) {
+        for (int[] tile : TILES) {
             click(page(R.id.action_loans).requireView(), tile[0]);
             assertEquals(tile[1], destination());
             up(screen().requireView());
@@ -136,12 +126,9 @@ public class LoansTest extends SaccoTestBase {
     public void theMenuOnItsOwnOpensItsSixScreensAndGoesUp() {
         launch();
         signIn("M1001", "1234");
-        int[][] tiles = {{R.id.cv_apply_loan, R.id.loan_product}, {R.id.cv_view_loans, R.id.loans},
-                {R.id.cv_repay_loan, R.id.repay_loan}, {R.id.cv_member_is_loan_guaranteed, R.id._member_is_loan_quaranteed},
-                {R.id.cv_loans_guaranteed, R.id.loans_guaranteed}, {R.id.cv_detailed_statement, R.id.detailed_statement}};
         click(page(R.id.action_home).requireView(), R.id.cv_loans);
         assertEquals(R.id.main_loan, destination());
-        for (int[] tile : tiles) {
+        for (int[] tile : TILES) {
             click(screen().requireView(), tile[0]);
             assertEquals(tile[1], destination());
             activity.getOnBackPressedDispatcher().onBackPressed();

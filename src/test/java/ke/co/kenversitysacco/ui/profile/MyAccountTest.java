@@ -6,12 +6,9 @@ import static org.junit.Assert.assertNull;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import co.ke.kenversitysacco.R;
-
-import java.lang.reflect.Field;
 
 import ke.co.kenversitysacco.SaccoTestBase;
 
@@ -33,13 +30,6 @@ public class MyAccountTest extends SaccoTestBase {
         String charge = ((TextView) prompt.findViewById(R.id.two)).getText().toString();
         click(prompt, button);
         return charge;
-    }
-
-    private static RecyclerView list(View account, int id) {
-        RecyclerView list = account.findViewById(id);
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 2000);
-        return list;
     }
 
     private static String firstName(View account, int id) {
@@ -85,9 +75,7 @@ public class MyAccountTest extends SaccoTestBase {
         assertEquals(View.VISIBLE, account.findViewById(R.id.ll_empty).getVisibility());
         assertEquals(View.GONE, account.findViewById(R.id.ll_data).getVisibility());
 
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        SwipeRefreshLayout.OnRefreshListener refresh = (SwipeRefreshLayout.OnRefreshListener) listener.get(account);
+        SwipeRefreshLayout.OnRefreshListener refresh = pullToRefresh(account);
         server.failNext("transactionCost");
         refresh.onRefresh();
         assertEquals("An error occurred please try again later", dialogMessage());
