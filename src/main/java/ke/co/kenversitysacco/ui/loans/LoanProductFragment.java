@@ -13,8 +13,8 @@ import co.ke.kenversitysacco.databinding.FragmentLoanProductBinding;
 import ke.co.kenversitysacco.app.navigation.BaseFragment;
 
 /**
- * Loan products (apply for a loan). Its screen's code is not in this source: it opens its layout, with up-navigation on
- * the toolbar.
+ * Loan products (apply for a loan). Its screen's code is not in this source: it opens its layout,
+ * with up-navigation on the toolbar.
  */
 public class LoanProductFragment extends BaseFragment {
 

@@ -13,8 +13,8 @@ import co.ke.kenversitysacco.databinding.FragmentRepayLoan2Binding;
 import ke.co.kenversitysacco.app.navigation.BaseFragment;
 
 /**
- * Repayment of one loan. Its screen's code is not in this source: it opens its layout, with up-navigation on
- * the toolbar.
+ * Repayment of one loan. Its screen's code is not in this source: it opens its layout, with up-
+ * navigation on the toolbar.
  */
 public class RepayLoan2Fragment extends BaseFragment {
 

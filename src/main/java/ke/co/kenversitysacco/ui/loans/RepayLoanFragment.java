@@ -13,8 +13,8 @@ import co.ke.kenversitysacco.databinding.FragmentRepayLoanBinding;
 import ke.co.kenversitysacco.app.navigation.BaseFragment;
 
 /**
- * Loan repayment: the member picks a loan to repay. Its screen's code is not in this source: it opens its layout, with up-navigation on
- * the toolbar.
+ * Loan repayment: the member picks a loan to repay. Its screen's code is not in this source: it
+ * opens its layout, with up-navigation on the toolbar.
  */
 public class RepayLoanFragment extends BaseFragment {
 

@@ -67,7 +67,6 @@ public class MainFragment extends BaseFragment {
             }
             return true;
         });
-        binding.includedBottomNav.fab.setOnClickListener(v -> navigateToHome());
 
         return binding.getRoot();
     }

@@ -13,8 +13,8 @@ import co.ke.kenversitysacco.databinding.FragmentDetailedStatementBinding;
 import ke.co.kenversitysacco.app.navigation.BaseFragment;
 
 /**
- * Report: the member's detailed statement. Its screen's code is not in this source: it opens its layout, with up-navigation on
- * the toolbar.
+ * Report: the member's detailed statement. Its screen's code is not in this source: it opens its
+ * layout, with up-navigation on the toolbar.
  */
 public class DetailedStatementFragment extends BaseFragment {
 

@@ -13,8 +13,8 @@ import co.ke.kenversitysacco.databinding.FragmentLoansGuaranteedBinding;
 import ke.co.kenversitysacco.app.navigation.BaseFragment;
 
 /**
- * Report: the loans the member guarantees. Its screen's code is not in this source: it opens its layout, with up-navigation on
- * the toolbar.
+ * Report: the loans the member guarantees. Its screen's code is not in this source: it opens its
+ * layout, with up-navigation on the toolbar.
  */
 public class LoansGuaranteedFragment extends BaseFragment {
 

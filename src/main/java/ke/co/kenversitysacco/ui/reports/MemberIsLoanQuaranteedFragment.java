@@ -13,8 +13,8 @@ import co.ke.kenversitysacco.databinding.FragmentMemberIsLoanQuaranteedBinding;
 import ke.co.kenversitysacco.app.navigation.BaseFragment;
 
 /**
- * Report: who guarantees the member's loans. Its screen's code is not in this source: it opens its layout, with up-navigation on
- * the toolbar.
+ * Report: who guarantees the member's loans. Its screen's code is not in this source: it opens its
+ * layout, with up-navigation on the toolbar.
  */
 public class MemberIsLoanQuaranteedFragment extends BaseFragment {
 

@@ -13,8 +13,8 @@ import co.ke.kenversitysacco.databinding.FragmentStatementsBinding;
 import ke.co.kenversitysacco.app.navigation.BaseFragment;
 
 /**
- * Statements of one account. Its screen's code is not in this source: it opens its layout, with up-navigation on
- * the toolbar.
+ * Statements of one account. Its screen's code is not in this source: it opens its layout, with up-
+ * navigation on the toolbar.
  */
 public class StatementsFragment extends BaseFragment {
 
