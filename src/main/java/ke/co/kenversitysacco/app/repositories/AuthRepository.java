@@ -107,11 +107,9 @@ public class AuthRepository {
         ApiManager.execute(() -> {
             try {
                 data.postValue(apiManager.getCustomerData());
-            } catch (IOException e) {
+            } catch (IOException | GeneralSecurityException e) {
                 e.printStackTrace();
                 data.postValue(null);
-            } catch (GeneralSecurityException e) {
-                throw new RuntimeException(e);
             }
         });
         return data;
@@ -139,11 +137,9 @@ public class AuthRepository {
                 // The response is posted whether or not the login succeeded. The caller decides
                 // what a failure means from its contents.
                 data.postValue(response);
-            } catch (IOException e) {
+            } catch (IOException | GeneralSecurityException e) {
                 e.printStackTrace();
                 data.postValue(null);
-            } catch (GeneralSecurityException e) {
-                throw new RuntimeException(e);
             }
         });
         return data;

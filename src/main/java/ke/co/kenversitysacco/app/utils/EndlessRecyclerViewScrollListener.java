@@ -11,7 +11,7 @@ public abstract class EndlessRecyclerViewScrollListener extends RecyclerView.OnS
     // The minimum amount of items to have below your current scroll position
     private int visibleThreshold = 1;
     // The current offset index of data you have loaded
-    private int currentPage = 0;
+    private int currentPage = 1;
     // The total number of items in the dataset after the last load
     private int previousTotalItemCount = 0;
     // True if we are still waiting for the last set of data to load.
@@ -52,8 +52,8 @@ public abstract class EndlessRecyclerViewScrollListener extends RecyclerView.OnS
         // the visibleThreshold and need to reload more data.
         // If we do need to reload some more data, we execute onLoadMore to fetch the data.
         if (!loading && (totalItemCount <= (lastVisibleItemPosition + visibleThreshold))) {
-            // The first call passes page 1 because currentPage starts at 0; after a reset the
-            // first call passes page 2.
+            // currentPage starts at the starting page, which is already loaded, so the first
+            // call passes page 2, as it does after a reset.
             currentPage++;
             onLoadMore(currentPage, totalItemCount);
             loading = true;

@@ -62,8 +62,7 @@ public class FileUtils {
 
         byte[] buffer;
 
-        try {
-            InputStream inputStream = application.getContentResolver().openInputStream(filepath);
+        try (InputStream inputStream = application.getContentResolver().openInputStream(filepath)) {
             ByteArrayOutputStream byteBuffer = new ByteArrayOutputStream();
 
             int bufferSize = 1024 * 16;

@@ -52,8 +52,8 @@ public class ResetPinFragment extends BaseFragment {
     private List<SecurityQuestion> securityQuestions;
 
     /**
-     * questionCode stays null until the member picks an item from the spinner; nothing on the
-     * submit path checks it before it is sent.
+     * questionCode stays null until the member picks an item from the spinner; submit asks for a
+     * question while it is null.
      */
     private String questionCode, answer;
 
@@ -127,8 +127,12 @@ public class ResetPinFragment extends BaseFragment {
             // getLength() means a box is still empty.
             if (otp == null || otp.trim().length() < binding.otp.getLength() || otp.contains(" ")) {
                 Toast.makeText(requireContext(), R.string.please_complete_otp, Toast.LENGTH_SHORT).show();
+            } else if (questionCode == null) {
+                Toast.makeText(requireContext(), R.string.select_security_question, Toast.LENGTH_SHORT).show();
             } else if (TextValidator.isEmpty(answer)) {
                 binding.tilAnswer.setError(getString(R.string.required));
+            } else if (TextValidator.isEmpty(pin)) {
+                binding.tilNewPin.setError(getString(R.string.required));
             } else if (!pin.equals(confirmPin)) {
                 binding.tilConfirmNewPin.setError("Pin and confirm pin do not match kindly try again");
             } else {
@@ -194,8 +198,8 @@ public class ResetPinFragment extends BaseFragment {
         ProgressDialog progress = ProgressDialog.show(getContext(), "", "Getting Security Questions. Please wait...", true);
         authViewModel.securityQuestion().observe(getViewLifecycleOwner(), response -> {
             progress.dismiss();
-            // A successful response whose success field is not "true" falls through with no
-            // message, leaving the spinner empty.
+            // A successful response whose success field is not "true" shows the server's
+            // message, and the spinner stays empty.
             if (response == null || !response.isSuccessful()) {
                 notSuccessDialog("An error occurred. Please try again later");
             } else if (response.body().success.equals("true")) {
@@ -209,6 +213,8 @@ public class ResetPinFragment extends BaseFragment {
                 } else {
                     notSuccessDialog("Failed to get security questions. Contact admin");
                 }
+            } else {
+                notSuccessDialog(response.body().description);
             }
         });
     }

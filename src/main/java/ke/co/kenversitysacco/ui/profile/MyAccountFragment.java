@@ -174,7 +174,7 @@ public class MyAccountFragment extends BaseFragment implements AccountBalanceBos
 
                     // Create the AlertDialog object
                     AlertDialog proceedDialog = builder.create();
-                    builder.setCancelable(false);
+                    proceedDialog.setCancelable(false);
 
                     TextView yesTextView = dialogView.findViewById(R.id.positive_button);
                     yesTextView.setOnClickListener(v1 -> {

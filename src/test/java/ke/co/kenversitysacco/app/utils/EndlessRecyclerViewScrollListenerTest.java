@@ -79,26 +79,26 @@ public class EndlessRecyclerViewScrollListenerTest {
         assertEquals(List.of(), pages);
 
         recyclerView.scrollBy(0, 5000);
-        assertEquals(List.of(1), pages);
+        assertEquals(List.of(2), pages);
         recyclerView.scrollBy(0, 10);
-        assertEquals(List.of(1), pages);
+        assertEquals(List.of(2), pages);
 
         count = 40;
         adapter.notifyDataSetChanged();
         layout(recyclerView);
         recyclerView.scrollBy(0, 5000);
-        assertEquals(List.of(1, 2), pages);
+        assertEquals(List.of(2, 3), pages);
     }
 
     @Test
     public void resetStateStartsCountingAgainFromTheStartingPage() {
         RecyclerView recyclerView = recyclerView();
         recyclerView.scrollBy(0, 5000);
-        assertEquals(List.of(1), pages);
+        assertEquals(List.of(2), pages);
 
         ((EndlessRecyclerViewScrollListener) recyclerView.getTag()).resetState();
         recyclerView.scrollBy(0, -10);
         recyclerView.scrollBy(0, 10);
-        assertEquals(List.of(1, 2), pages);
+        assertEquals(List.of(2, 2), pages);
     }
 }

@@ -3,12 +3,15 @@ package ke.co.kenversitysacco.app.utils;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.net.Uri;
 
 
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -46,6 +49,20 @@ public class FileUtilsTest {
         }
         assertEquals("image/png", FileUtils.getType(app, uri));
         assertArrayEquals(new byte[]{1, 2, 3}, FileUtils.readFile(app, uri));
+    }
+
+    @Test
+    public void readingClosesTheStream() {
+        boolean[] closed = {false};
+        Uri uri = Uri.parse("content://statements/1");
+        shadowOf(app.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(new byte[]{7}) {
+            @Override
+            public void close() {
+                closed[0] = true;
+            }
+        });
+        assertArrayEquals(new byte[]{7}, FileUtils.readFile(app, uri));
+        assertTrue(closed[0]);
     }
 
     @Test

@@ -30,8 +30,18 @@ public class ResetPinTest extends SaccoTestBase {
 
     private View reset;
 
-    /** From sign-in's forgot-PIN link with the member number typed; waits for the questions. */
+    /** From sign-in's forgot-PIN link with the member number typed; picks the first question. */
     private void openResetPin() {
+        openResetPinWithoutQuestion();
+        pickFirstQuestion();
+    }
+
+    private void pickFirstQuestion() {
+        ((AutoCompleteTextView) reset.findViewById(R.id.spinner_security_question))
+                .getOnItemClickListener().onItemClick(null, null, 0, 0);
+    }
+
+    private void openResetPinWithoutQuestion() {
         launch();
         View login = screen().requireView();
         type(login, R.id.txt_national_id, "M1001");
@@ -41,7 +51,6 @@ public class ResetPinTest extends SaccoTestBase {
         AutoCompleteTextView questions = reset.findViewById(R.id.spinner_security_question);
         waitUntil(() -> questions.getAdapter() != null);
         assertEquals("In which town were you born?", questions.getAdapter().getItem(0).toString());
-        questions.getOnItemClickListener().onItemClick(null, null, 0, 0);
     }
 
     private void typeOtp(String otp) {
@@ -76,16 +85,26 @@ public class ResetPinTest extends SaccoTestBase {
     }
 
     @Test
-    public void incompleteOtpEmptyAnswerAndDifferentPinsSendNothing() {
-        openResetPin();
+    public void incompleteOtpNoQuestionEmptyAnswerOrPinAndDifferentPinsSendNothing() {
+        openResetPinWithoutQuestion();
         String otp = otp("23456789", "254712345678");
         fill(otp.substring(0, 5), "Nairobi", "2468", "2468");
         assertEquals(activity.getString(R.string.please_complete_otp), ShadowToast.getTextOfLatestToast());
         assertNull(dialog(R.id.positive_button));
 
+        fill(otp, "Nairobi", "2468", "2468");
+        assertEquals(activity.getString(R.string.select_security_question), ShadowToast.getTextOfLatestToast());
+        assertNull(dialog(R.id.positive_button));
+        pickFirstQuestion();
+
         fill(otp, " ", "2468", "2468");
         assertEquals(activity.getString(R.string.required),
                 ((TextInputLayout) reset.findViewById(R.id.til_answer)).getError().toString());
+        assertNull(dialog(R.id.positive_button));
+
+        fill(otp, "Nairobi", "", "");
+        assertEquals(activity.getString(R.string.required),
+                ((TextInputLayout) reset.findViewById(R.id.til_new_pin)).getError().toString());
         assertNull(dialog(R.id.positive_button));
 
         fill(otp, "Nairobi", "2468", "2469");
