@@ -28,7 +28,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.navHostFragment = navHostFragment;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;

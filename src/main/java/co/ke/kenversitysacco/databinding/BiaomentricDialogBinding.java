@@ -31,7 +31,7 @@ public final class BiaomentricDialogBinding implements ViewBinding {
         this.textMsg = textMsg;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public CoordinatorLayout getRoot() {
         return this.rootView;

@@ -31,7 +31,7 @@ public final class BiometricConfirmationDialogBinding implements ViewBinding {
         this.positiveButton = positiveButton;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public LinearLayout getRoot() {
         return this.rootView;

@@ -37,7 +37,7 @@ public final class BottomNavBinding implements ViewBinding {
         this.fab = fab;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public CoordinatorLayout getRoot() {
         return this.rootView;

@@ -39,7 +39,7 @@ public final class ContactsBinding implements ViewBinding {
         this.rootLayoutConfirmPin = rootLayoutConfirmPin;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public RelativeLayout getRoot() {
         return this.rootView;

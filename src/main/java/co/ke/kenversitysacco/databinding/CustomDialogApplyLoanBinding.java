@@ -41,7 +41,7 @@ public final class CustomDialogApplyLoanBinding implements ViewBinding {
         this.positiveButton = positiveButton;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public CoordinatorLayout getRoot() {
         return this.rootView;

@@ -66,7 +66,7 @@ public class ResetPinFragment extends BaseFragment {
      * code by this value.
      */
     private static final int REQ_USER_CONSENT = 1500;
-    private ke.co.kenversitysacco.ui.auth.SmsBroadcastReceiver smsBroadcastReceiver;
+    private SmsBroadcastReceiver smsBroadcastReceiver;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -273,10 +273,10 @@ public class ResetPinFragment extends BaseFragment {
      * the latest onStart.
      */
     private void registerBroadcastReceiver() {
-        smsBroadcastReceiver = new ke.co.kenversitysacco.ui.auth.SmsBroadcastReceiver();
+        smsBroadcastReceiver = new SmsBroadcastReceiver();
 
         smsBroadcastReceiver.smsBroadcastReceiverListener =
-                new ke.co.kenversitysacco.ui.auth.SmsBroadcastReceiver.SmsBroadcastReceiverListener() {
+                new SmsBroadcastReceiver.SmsBroadcastReceiverListener() {
                     @Override
                     public void onSuccess(Intent intent) {
                         // The consent intent has to be launched from the fragment so that its

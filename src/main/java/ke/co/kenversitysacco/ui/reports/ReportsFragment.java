@@ -67,7 +67,7 @@ public class ReportsFragment extends BaseFragment {
         // Logout asks for confirmation first, and the dialog cannot be dismissed by tapping
         // outside or pressing back.
         binding.ivLogout.setOnClickListener(view -> {
-            android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(this.requireContext(), R.style.RoundedCornersDialog);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this.requireContext(), R.style.RoundedCornersDialog);
             builder.setCancelable(false);
             builder.setCancelable(false);
             // The layout is inflated without a parent because the dialog supplies its own window
@@ -79,7 +79,7 @@ public class ReportsFragment extends BaseFragment {
             messageTextView.setText(getString(R.string.log_out_text));
 
             // Create the dialog
-            android.app.AlertDialog customDialog = builder.create();
+            AlertDialog customDialog = builder.create();
             builder.setCancelable(false);
 
             TextView positiveButton = dialogView.findViewById(R.id.positive_button);
