@@ -138,7 +138,7 @@ public class ResetPinFragment extends BaseFragment {
             } else {
                 AlertDialog.Builder builderConfirmResetPin = new AlertDialog.Builder(
                         requireContext(), R.style.RoundedCornersDialog);
-                View dialogView = getLayoutInflater().inflate(com.hbb20.R.layout.custom_dialog, null);
+                View dialogView = getLayoutInflater().inflate(R.layout.custom_dialog, null);
                 builderConfirmResetPin.setView(dialogView);
 
                 TextView dialogMessageTextView = dialogView.findViewById(R.id.dialog_message);

@@ -72,7 +72,7 @@ public class LoansFragment extends BaseFragment implements LoanBalanceAdapter.Li
 
             // Inflate a custom layout for the dialog
             builder.setCancelable(false); // Set not cancelable again
-            View dialogView = getLayoutInflater().inflate(com.hbb20.R.layout.custom_dialog, null);
+            View dialogView = getLayoutInflater().inflate(R.layout.custom_dialog, null);
 
             // Set the view for the dialog
             builder.setView(dialogView);

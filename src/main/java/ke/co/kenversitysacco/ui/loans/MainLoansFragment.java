@@ -91,7 +91,7 @@ public class MainLoansFragment extends BaseFragment {
 
             // Inflate a custom layout for the dialog
             builder.setCancelable(false); // Set not cancelable again
-            View dialogView = getLayoutInflater().inflate(com.hbb20.R.layout.custom_dialog, null);
+            View dialogView = getLayoutInflater().inflate(R.layout.custom_dialog, null);
 
             // Set the view for the dialog
             builder.setView(dialogView);

@@ -107,7 +107,7 @@ public class MyAccountFragment extends BaseFragment implements AccountBalanceBos
             AlertDialog.Builder builder = new AlertDialog.Builder(requireContext(), R.style.RoundedCornersDialog);
             builder.setCancelable(false);
             builder.setCancelable(false);
-            View dialogView = getLayoutInflater().inflate(com.hbb20.R.layout.custom_dialog, null);
+            View dialogView = getLayoutInflater().inflate(R.layout.custom_dialog, null);
             builder.setView(dialogView);
             // Reference the TextView elements in your custom layout and modify them if needed
             TextView dialogMessage = dialogView.findViewById(R.id.dialog_message);

@@ -72,7 +72,7 @@ public class ReportsFragment extends BaseFragment {
             builder.setCancelable(false);
             // The layout is inflated without a parent because the dialog supplies its own window
             // once it is set as the view.
-            View dialogView = getLayoutInflater().inflate(com.hbb20.R.layout.custom_dialog, null);
+            View dialogView = getLayoutInflater().inflate(R.layout.custom_dialog, null);
             builder.setView(dialogView);
 
             TextView messageTextView = dialogView.findViewById(R.id.dialog_message);
