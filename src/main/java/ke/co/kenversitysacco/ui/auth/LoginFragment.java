@@ -61,7 +61,7 @@ public class LoginFragment extends BaseFragment {
     private void notSuccessDialog(String message) {
         NotSuccessDialogFragment notSuccessDialogFragment = new NotSuccessDialogFragment();
         Bundle bundle = new Bundle();
-        bundle.putInt("type", 1);
+        bundle.putInt("type", Constants.DISMISS);
         bundle.putString("message", message);
         notSuccessDialogFragment.setArguments(bundle);
         notSuccessDialogFragment.show(getChildFragmentManager(), notSuccessDialogFragment.getTag());

@@ -31,6 +31,7 @@ import java.util.regex.Pattern;
 
 import ke.co.kenversitysacco.app.models.SecurityQuestion;
 import ke.co.kenversitysacco.app.navigation.BaseFragment;
+import ke.co.kenversitysacco.app.utils.Constants;
 import ke.co.kenversitysacco.app.utils.TextValidator;
 import ke.co.kenversitysacco.ui.home.NotSuccessDialogFragment;
 import ke.co.kenversitysacco.ui.main.SuccessDialogFragment;
@@ -62,8 +63,8 @@ public class ResetPinFragment extends BaseFragment {
     }
 
     /**
-     * Request code for the SMS User Consent activity; onActivityResult tells it apart from the 400
-     * code by this value.
+     * Request code for the SMS User Consent activity; onActivityResult tells it apart from
+     * RESET_PIN_TO_LOGIN by this value.
      */
     private static final int REQ_USER_CONSENT = 1500;
     private SmsBroadcastReceiver smsBroadcastReceiver;
@@ -167,9 +168,9 @@ public class ResetPinFragment extends BaseFragment {
                             SuccessDialogFragment successDialogFragment = new SuccessDialogFragment();
                             Bundle bundle = new Bundle();
                             bundle.putString("message", response.body().description);
-                            // Type 400 matches the request code that onActivityResult turns into
-                            // navigation back to login.
-                            bundle.putInt("type", 400);
+                            // The type comes back as the request code that onActivityResult turns
+                            // into navigation back to login.
+                            bundle.putInt("type", Constants.RESET_PIN_TO_LOGIN);
                             successDialogFragment.setArguments(bundle);
                             successDialogFragment.show(getChildFragmentManager(), successDialogFragment.getTag());
                             InputMethodManager imm = (InputMethodManager) requireContext().getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -222,7 +223,7 @@ public class ResetPinFragment extends BaseFragment {
     private void notSuccessDialog(String message) {
         NotSuccessDialogFragment notSuccessDialogFragment = new NotSuccessDialogFragment();
         Bundle bundle = new Bundle();
-        bundle.putInt("type", 1);
+        bundle.putInt("type", Constants.DISMISS);
         bundle.putString("message", message);
         notSuccessDialogFragment.setArguments(bundle);
         notSuccessDialogFragment.show(getChildFragmentManager(), notSuccessDialogFragment.getTag());
@@ -231,9 +232,9 @@ public class ResetPinFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 400 is the same type passed to SuccessDialogFragment; an OK result with data returns the
-        // member to the login screen.
-        if (requestCode == 400) {
+        // RESET_PIN_TO_LOGIN is the type passed to SuccessDialogFragment; an OK result with data
+        // returns the member to the login screen.
+        if (requestCode == Constants.RESET_PIN_TO_LOGIN) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 NavDirections navDirections = ResetPinFragmentDirections.actionResetPinToLogin();
                 navigate(navDirections);
