@@ -334,13 +334,13 @@ public class MyAccountFragment extends BaseFragment implements AccountBalanceBos
     }
 
     private void notSuccessDialog(String message) {
-        NotSuccessDialogFragment permissionDialogFragment = new NotSuccessDialogFragment();
+        NotSuccessDialogFragment notSuccessDialogFragment = new NotSuccessDialogFragment();
         Bundle arguments = new Bundle();
         // Passes 3000 as the dialog type together with the message.
         arguments.putInt("type", 3000);
         arguments.putString("message", message);
-        permissionDialogFragment.setArguments(arguments);
-        permissionDialogFragment.show(getChildFragmentManager(), permissionDialogFragment.getTag());
+        notSuccessDialogFragment.setArguments(arguments);
+        notSuccessDialogFragment.show(getChildFragmentManager(), notSuccessDialogFragment.getTag());
 
     }
 
