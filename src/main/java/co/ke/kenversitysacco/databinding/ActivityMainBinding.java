@@ -55,8 +55,8 @@ public final class ActivityMainBinding implements ViewBinding {
     @NonNull
     public static ActivityMainBinding bind(@NonNull View rootView) {
         // Looks up the nav_host_fragment id anywhere under rootView. A view of another type with
-        // that id fails at this cast with ClassCastException.
-        FragmentContainerView navHostFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, R.id.nav_host_fragment);
+        // that id fails at this assignment with ClassCastException.
+        FragmentContainerView navHostFragment = ViewBindings.findChildViewById(rootView, R.id.nav_host_fragment);
         if (navHostFragment == null) {
             // The resource name is only used to build the error message, so an id mismatch is
             // reported by name.

@@ -60,7 +60,7 @@ public final class BiaomentricDialogBinding implements ViewBinding {
         CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
         // textMsg is required; if the layout lacks a TextView with this id, binding throws instead
         // of returning a partial object.
-        TextView textMsg = (TextView) ViewBindings.findChildViewById(rootView, R.id.textMsg);
+        TextView textMsg = ViewBindings.findChildViewById(rootView, R.id.textMsg);
         if (textMsg == null) {
             String missingId = rootView.getResources().getResourceName(R.id.textMsg);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -58,12 +58,12 @@ public final class BiometricConfirmationDialogBinding implements ViewBinding {
         // id always holds the id being looked up, so the message below names the first view found
         // missing.
         int id = R.id.negative_button;
-        Button negativeButton = (Button) ViewBindings.findChildViewById(rootView, R.id.negative_button);
+        Button negativeButton = ViewBindings.findChildViewById(rootView, R.id.negative_button);
         if (negativeButton != null) {
             // Updated before the second lookup. If only positive_button is absent, the error names
             // it, not negative_button.
             id = R.id.positive_button;
-            Button positiveButton = (Button) ViewBindings.findChildViewById(rootView, R.id.positive_button);
+            Button positiveButton = ViewBindings.findChildViewById(rootView, R.id.positive_button);
             if (positiveButton != null) {
                 return new BiometricConfirmationDialogBinding((LinearLayout) rootView, negativeButton, positiveButton);
             }

@@ -64,15 +64,15 @@ public final class BottomNavBinding implements ViewBinding {
         // Lookups run in the order bottomBar, bottom_nav, fab. id tracks the current one, so only
         // the first missing view is reported.
         int id = R.id.bottomBar;
-        BottomAppBar bottomBar = (BottomAppBar) ViewBindings.findChildViewById(rootView, R.id.bottomBar);
+        BottomAppBar bottomBar = ViewBindings.findChildViewById(rootView, R.id.bottomBar);
         if (bottomBar != null) {
             id = R.id.bottom_nav;
-            BottomNavigationView bottomNav = (BottomNavigationView) ViewBindings.findChildViewById(rootView, R.id.bottom_nav);
+            BottomNavigationView bottomNav = ViewBindings.findChildViewById(rootView, R.id.bottom_nav);
             if (bottomNav != null) {
                 // Reordering these lookups changes which id the exception names when several views
                 // are missing.
                 id = R.id.fab;
-                FloatingActionButton fab = (FloatingActionButton) ViewBindings.findChildViewById(rootView, R.id.fab);
+                FloatingActionButton fab = ViewBindings.findChildViewById(rootView, R.id.fab);
                 if (fab != null) {
                     return new BottomNavBinding((CoordinatorLayout) rootView, bottomBar, bottomNav, fab);
                 }

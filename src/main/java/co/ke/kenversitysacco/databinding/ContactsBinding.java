@@ -66,13 +66,13 @@ public final class ContactsBinding implements ViewBinding {
         // Checks run in the order ListView, etSearch, iv_close. id names the view being sought, so
         // the exception reports the first one missing.
         int id = R.id.ListView;
-        ListView ListView = (ListView) ViewBindings.findChildViewById(rootView, R.id.ListView);
+        ListView ListView = ViewBindings.findChildViewById(rootView, R.id.ListView);
         if (ListView != null) {
             id = R.id.etSearch;
-            EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, R.id.etSearch);
+            EditText etSearch = ViewBindings.findChildViewById(rootView, R.id.etSearch);
             if (etSearch != null) {
                 id = R.id.iv_close;
-                ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_close);
+                ImageView ivClose = ViewBindings.findChildViewById(rootView, R.id.iv_close);
                 if (ivClose != null) {
                     // rootLayoutConfirmPin is the root itself, not a child lookup, so it needs no
                     // null check and the root must be a RelativeLayout.
@@ -81,8 +81,8 @@ public final class ContactsBinding implements ViewBinding {
                 }
             }
         }
-        // Reached only after a failed lookup. Wrong view types fail earlier, at the casts, with
-        // ClassCastException instead.
+        // Reached only after a failed lookup. Wrong view types fail earlier, where each lookup is
+        // assigned, with ClassCastException instead.
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

@@ -68,22 +68,22 @@ public final class CustomDialogApplyLoanBinding implements ViewBinding {
         // Lookup order is button_layout, negative_button, one, positive_button. id is updated
         // before each one, so the first missing view is reported.
         int id = R.id.button_layout;
-        LinearLayout buttonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.button_layout);
+        LinearLayout buttonLayout = ViewBindings.findChildViewById(rootView, R.id.button_layout);
         if (buttonLayout != null) {
             // coordinator is the root cast, not a lookup, so it cannot be missing. A
             // non-CoordinatorLayout root throws ClassCastException here, after button_layout is
             // found.
             CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
             id = R.id.negative_button;
-            TextView negativeButton = (TextView) ViewBindings.findChildViewById(rootView, R.id.negative_button);
+            TextView negativeButton = ViewBindings.findChildViewById(rootView, R.id.negative_button);
             if (negativeButton != null) {
                 id = R.id.one;
-                TextView one = (TextView) ViewBindings.findChildViewById(rootView, R.id.one);
+                TextView one = ViewBindings.findChildViewById(rootView, R.id.one);
                 if (one != null) {
                     // With several views missing, only the earliest in this order appears in the
                     // exception. Reordering the checks changes the message.
                     id = R.id.positive_button;
-                    TextView positiveButton = (TextView) ViewBindings.findChildViewById(rootView, R.id.positive_button);
+                    TextView positiveButton = ViewBindings.findChildViewById(rootView, R.id.positive_button);
                     if (positiveButton != null) {
                         return new CustomDialogApplyLoanBinding((CoordinatorLayout) rootView, buttonLayout, coordinator, negativeButton, one, positiveButton);
                     }
